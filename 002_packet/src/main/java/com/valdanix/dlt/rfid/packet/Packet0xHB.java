@@ -1,0 +1,28 @@
+package com.valdanix.dlt.rfid.packet;
+
+import com.valdanix.common.protocol.ByteUtil;
+
+/**
+ * 心跳包 0xHB.
+ * <p>
+ * 格式内容：数据域为空
+ * 
+ * @see AbstractPacket
+ * @see Packet
+ */
+public class Packet0xHB extends AbstractPacket {
+
+	public Packet0xHB() {
+		// The type code passed up must match the header code the device sends, since it selects
+		// this packet.
+		super("HB");
+	}
+
+	public byte[] pack() {
+		return ByteUtil.EMPTY_BYTE;
+	}
+
+	@Override
+	public void unpack(byte[] bytes) {
+	}
+}
