@@ -1,6 +1,7 @@
 package com.valdanix.dlt.rfid.packet;
 
 import com.valdanix.common.protocol.ByteUtil;
+import com.valdanix.dlt.rfid.MsgCodes;
 
 /**
  * 心跳包 0xHB.
@@ -15,7 +16,7 @@ public class Packet0xHB extends AbstractPacket {
 	public Packet0xHB() {
 		// The type code passed up must match the header code the device sends, since it selects
 		// this packet.
-		super("HB");
+		super(MsgCodes.HEART_BEAT);
 	}
 
 	public byte[] pack() {

@@ -1,6 +1,8 @@
 package com.valdanix.dlt.rfid.packet;
 
 import com.valdanix.common.protocol.ByteUtil;
+import com.valdanix.dlt.rfid.MsgCodes;
+import com.valdanix.dlt.rfid.MsgParams;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -16,7 +18,7 @@ import io.netty.buffer.Unpooled;
 public class Packet0xLG extends AbstractPacket {
 
 	public Packet0xLG() {
-		super("LG");
+		super(MsgCodes.LOGIN);
 	}
 
 	public byte[] pack() {
@@ -32,6 +34,6 @@ public class Packet0xLG extends AbstractPacket {
 		// Throws if fewer than 15 bytes arrive, so short input leaves deviceCode unset.
 		buf.readBytes(tmpBytes);
 		String deviceCode = ByteUtil.getAsciiString(tmpBytes);
-		super.put("deviceCode", deviceCode);
+		super.put(MsgParams.DEVICE_CODE, deviceCode);
 	}
 }

@@ -2,6 +2,7 @@ package com.valdanix.dlt.rfid.packet;
 
 import com.google.common.collect.Lists;
 import com.valdanix.common.protocol.ByteUtil;
+import com.valdanix.dlt.rfid.MsgCodes;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -30,7 +31,7 @@ public class Packet0xSC extends AbstractPacket {
 	private final static int SIZE = 18; // 每条卡号记录的大小
 
 	public Packet0xSC() {
-		super("SC");
+		super(MsgCodes.SWIPE_CARD);
 	}
 
 	public byte[] pack() {
